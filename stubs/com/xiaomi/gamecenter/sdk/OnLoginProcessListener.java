@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Mi game center SDK's login callback.
+ */
+package com.xiaomi.gamecenter.sdk;
+
+import com.xiaomi.gamecenter.sdk.entry.MiAccountInfo;
+
+public interface OnLoginProcessListener {
+    void finishLoginProcess(int code, MiAccountInfo info);
+}
