@@ -14,6 +14,7 @@ import com.miui.zeus.mimo.sdk.MimoSdk;
 import com.miui.zeus.mimo.sdk.RewardVideoAd;
 import com.miui.zeus.mimo.sdk.SplashAd;
 import com.miui.zeus.mimo.sdk.TemplateAd;
+import com.tendcloud.tenddata.TalkingDataSDK;
 import com.xiaomi.gamecenter.sdk.MiCommplatform;
 
 import org.junit.Before;
@@ -36,6 +37,7 @@ public abstract class AppTest {
         setStatic(MimoSdk.class, null, "ready", false);
         setStatic(MiCommplatform.class, MiCommplatform.getInstance(), "agreed", false);
         setStatic(MiCommplatform.class, MiCommplatform.getInstance(), "loginOpen", false);
+        setStatic(TalkingDataSDK.class, null, "session", 0);
         GameActivity.activity = null;
         AdsManager.isAdSdkInited = false;
         XiaomiAdSdk.bannerAd = new BannerAd();
