@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Looper;
 import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
@@ -155,7 +156,7 @@ public class JobsTest extends AppTest {
     public void rewardVideoWatchedToTheRewardSucceeds() {
         GameActivity game = startApp();
         XiaomiAdSdk.showRewardAd();
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         lastChild(content(game)).performClick();
 
         assertEquals(1, logs(AdsManager.TAG, "onADSuccess"));
