@@ -46,6 +46,7 @@ public class XiaomiAdSdk {
 	static BannerAd bannerAd = new BannerAd();    // banner广告对象
 	static ViewGroup mBannerContainer;                   // 放广告view的容器
 	static String bannerPosId = XM_BANNER_POSID;                         // banner广告ID
+	static int reloadBannerAdTimes = 5;
 
 	public static void loadBanner() {
 		ADParams adParams = new ADParams.Builder().setUpId(bannerPosId).build();
@@ -56,16 +57,22 @@ public class XiaomiAdSdk {
 
 			@Override
 			public void onAdLoadFailed(int errorCode, String errorMessage) {
+				if (reloadBannerAdTimes > 0) {
+					reloadBannerAdTimes -- ;
+					loadBanner();
+				}
 			}
 		});
 	}
 	public static void showBanner(){
 		// mBannerContainer is created in initAd. Once the banner is displayed the next one is
-		// loaded right away, so a later showBanner uses a fresh ad.
+		// loaded right away, so a later showBanner uses a fresh ad; when nothing could be shown,
+		// a load starts for the next call.
 		bannerAd.showAd(activity, mBannerContainer, new BannerAd.BannerInteractionListener() {
 			@Override
 			public void onAdShow() {
 				// 广告展示
+				reloadBannerAdTimes = 5 ;
 				loadBanner();
 			}
 
@@ -87,6 +94,8 @@ public class XiaomiAdSdk {
 
 			@Override
 			public void onRenderFail(int errorCode, String errorMessage) {
+				reloadBannerAdTimes = 5 ;
+				loadBanner();
 			}
 		});
 	}
@@ -101,8 +110,8 @@ public class XiaomiAdSdk {
 	*/
 	static InterstitialAd interstitialAd = new InterstitialAd();   // 插屏对象
 	/**
-	 * Set only by the load callback and cleared only on close, so it tells whether interstitialAd
-	 * holds an unshown ad.
+	 * Set only by the load callback and cleared on close or a failed render, so it tells whether
+	 * interstitialAd holds an unshown ad.
 	 */
 	static boolean isInterLoaded = false;
 	static String interstitialPosId = XM_INTER_POSID;
@@ -174,6 +183,9 @@ public class XiaomiAdSdk {
 			public void onRenderFail(int errorCode, String errorMessage) {
 				// 广告渲染失败
 				Log.d(AdsManager.TAG,"----------------showInterAd  广告渲染失败!!!");
+				isInterLoaded = false ;
+				reloadInterAdTimes = 5 ;
+				loadInterAd();
 			}
 
 			@Override
@@ -265,6 +277,9 @@ public class XiaomiAdSdk {
 			public void onRenderFail(int errorCode, String errorMessage) {
 				// 广告渲染失败
 				Log.d(AdsManager.TAG,"----------------showInterAd  广告渲染失败!!!");
+				isFullScreenLoaded = false ;
+				reloadFullScreenAdTimes = 5 ;
+				loadFullScreenAd();
 			}
 
 			@Override
@@ -376,6 +391,10 @@ public class XiaomiAdSdk {
 			@Override
 			public void onAdFailed(String errorMessage) {
 				//广告展示出错
+				AdsManager.onADFail();
+				isRewardLoaded = false ;
+				reloadRewardAdTimes = 5;
+				loadRewardAd();
 			}
 
 			@Override
@@ -489,6 +508,7 @@ public class XiaomiAdSdk {
 			public void onAdRenderFailed() {
 				// 广告渲染失败
 				 Log.d(AdsManager.TAG,"----------------showSplashAd  广告渲染失败!!!");
+				isSplashLoaded = false ;
 			}
 		});
 	}
@@ -552,6 +572,9 @@ public class XiaomiAdSdk {
 			@Override
 			public void onAdRenderFailed(int errorCode, String errorMessage) {
 				 Log.d(AdsManager.TAG, "----------------showNativeAd  广告渲染失败!!!  "+ errorMessage + "  errorCode:" + errorCode);
+				 isNativeLoaded = false ;
+				 reloadNativeAdTimes = 5;
+				 loadNativeAd();
 			}
 
 			@Override
@@ -620,6 +643,9 @@ public class XiaomiAdSdk {
 			@Override
 			public void onAdRenderFailed(int errorCode, String errorMessage) {
 				 Log.d(AdsManager.TAG, "----------------showNativeAd2  广告渲染失败!!!  "+ errorMessage + "  errorCode:" + errorCode);
+				isNativeLoaded2 = false ;
+				reloadNativeAdTimes2 = 5;
+				loadNativeAd2();
 			}
 
 			@Override

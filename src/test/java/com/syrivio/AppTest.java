@@ -51,7 +51,7 @@ public abstract class AppTest {
         XiaomiAdSdk.isRewarded = XiaomiAdSdk.isSplashLoaded = false;
         XiaomiAdSdk.isNativeLoaded = XiaomiAdSdk.isNativeLoaded2 = false;
         XiaomiAdSdk.reloadInterAdTimes = XiaomiAdSdk.reloadFullScreenAdTimes = XiaomiAdSdk.reloadRewardAdTimes = 5;
-        XiaomiAdSdk.reloadNativeAdTimes = XiaomiAdSdk.reloadNativeAdTimes2 = 5;
+        XiaomiAdSdk.reloadNativeAdTimes = XiaomiAdSdk.reloadNativeAdTimes2 = XiaomiAdSdk.reloadBannerAdTimes = 5;
         XiaomiAdSdk.reloadSplashAdTimes = 10;
     }
 

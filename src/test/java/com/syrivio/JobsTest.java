@@ -123,6 +123,9 @@ public class JobsTest extends AppTest {
         assertNotSame(first, XiaomiAdSdk.mBannerContainer.getChildAt(0));
         XiaomiAdSdk.destroyBanner();
         assertEquals(0, XiaomiAdSdk.mBannerContainer.getChildCount());
+        XiaomiAdSdk.showBanner();
+        XiaomiAdSdk.showBanner();
+        assertEquals(1, XiaomiAdSdk.mBannerContainer.getChildCount());
     }
 
     @Test
@@ -139,6 +142,10 @@ public class JobsTest extends AppTest {
         XiaomiAdSdk.showInterAd();
         assertEquals(4, content(game).getChildCount());
         assertTrue(XiaomiAdSdk.isInterLoaded);
+        XiaomiAdSdk.destroyInterAd();
+        XiaomiAdSdk.showInterAd();
+        XiaomiAdSdk.showInterAd();
+        assertEquals(5, content(game).getChildCount());
     }
 
     @Test
@@ -150,6 +157,10 @@ public class JobsTest extends AppTest {
 
         assertEquals(4, content(game).getChildCount());
         assertTrue(XiaomiAdSdk.isFullScreenLoaded);
+        XiaomiAdSdk.destroyFullScreenAd();
+        XiaomiAdSdk.showFullScreenAd();
+        XiaomiAdSdk.showFullScreenAd();
+        assertEquals(5, content(game).getChildCount());
     }
 
     @Test
@@ -162,6 +173,11 @@ public class JobsTest extends AppTest {
         assertEquals(1, logs(AdsManager.TAG, "onADSuccess"));
         assertEquals(0, logs(AdsManager.TAG, "onADFail"));
         assertTrue(XiaomiAdSdk.isRewardLoaded);
+        XiaomiAdSdk.destroyRewardAd();
+        XiaomiAdSdk.showRewardAd();
+        assertEquals(1, logs(AdsManager.TAG, "onADFail"));
+        XiaomiAdSdk.showRewardAd();
+        assertEquals(5, content(game).getChildCount());
     }
 
     @Test
@@ -174,6 +190,10 @@ public class JobsTest extends AppTest {
         XiaomiAdSdk.mSplashContainer.getChildAt(0).performClick();
 
         assertEquals(0, XiaomiAdSdk.mSplashContainer.getChildCount());
+        assertFalse(XiaomiAdSdk.isSplashLoaded);
+        XiaomiAdSdk.showSplashAd();
+        XiaomiAdSdk.destroySplashAd();
+        XiaomiAdSdk.showSplashAd();
         assertFalse(XiaomiAdSdk.isSplashLoaded);
     }
 
@@ -194,6 +214,9 @@ public class JobsTest extends AppTest {
         assertTrue(XiaomiAdSdk.isNativeLoaded);
         XiaomiAdSdk.destroyNativeAd2();
         assertEquals(0, XiaomiAdSdk.mNativeContainer2.getChildCount());
+        XiaomiAdSdk.showNativeAd2();
+        XiaomiAdSdk.showNativeAd2();
+        assertEquals(1, XiaomiAdSdk.mNativeContainer2.getChildCount());
     }
 
     @Test
