@@ -19,7 +19,7 @@ public class XiaomiSdk {
 
     public static void login() {
         // Without a platform instance, login returns silently and no callback or toast follows.
-        if ((MiCommplatform.getInstance() == null)) {
+        if (MiCommplatform.getInstance() == null) {
             return;
         }
 
@@ -60,7 +60,7 @@ public class XiaomiSdk {
         GameActivity activity = GameActivity.activity;
         if(activity != null) {
             if (MiCommplatform.getInstance() != null) {
-                MiCommplatform.getInstance().miAppExit((activity), new OnExitListner() {
+                MiCommplatform.getInstance().miAppExit(activity, new OnExitListner() {
                     @Override
                     public void onExit(int code) {
                         // 10001: 用户确认退出
