@@ -694,12 +694,12 @@ public class XiaomiAdSdk {
 
 		// 原生1
 		{
-			FrameLayout.LayoutParams LayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-			LayoutParams.width = 960;
-			LayoutParams.height = 540;
-			LayoutParams.gravity = Gravity.CENTER;
+			FrameLayout.LayoutParams nativeLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+			nativeLayoutParams.width = 960;
+			nativeLayoutParams.height = 540;
+			nativeLayoutParams.gravity = Gravity.CENTER;
 			mNativeContainer = new FrameLayout(activity);
-			activity.addContentView(mNativeContainer, LayoutParams);
+			activity.addContentView(mNativeContainer, nativeLayoutParams);
 
 
 			(mView = activity.getLayoutInflater().inflate(R.layout.view_ad_list_item, mNativeContainer, false)).findViewById(R.id.view_ad_button).setOnClickListener(new View.OnClickListener(){
@@ -713,11 +713,11 @@ public class XiaomiAdSdk {
 		//	原生 2
 		{
 			mNativeContainer2 = new FrameLayout(activity);
-			FrameLayout.LayoutParams LayoutParams2 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-			LayoutParams2.width = 960;
-			LayoutParams2.height = 540;
-			LayoutParams2.gravity = Gravity.CENTER;
-			activity.addContentView(mNativeContainer2, LayoutParams2);
+			FrameLayout.LayoutParams nativeLayoutParams2 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+			nativeLayoutParams2.width = 960;
+			nativeLayoutParams2.height = 540;
+			nativeLayoutParams2.gravity = Gravity.CENTER;
+			activity.addContentView(mNativeContainer2, nativeLayoutParams2);
 			(mView = activity.getLayoutInflater().inflate(R.layout.view_ad_list_item, mNativeContainer2, false)).findViewById(R.id.view_ad_button).setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
