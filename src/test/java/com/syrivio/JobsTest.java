@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
-/** One test for each job in JOBS.md, from the app's start. */
+/** One test for each of the app's jobs, from the app's start. */
 public class JobsTest extends AppTest {
     @Test
     public void start() throws Exception {
